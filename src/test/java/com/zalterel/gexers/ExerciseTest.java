@@ -49,16 +49,9 @@ public class ExerciseTest {
 
 	@Test
 	public void headerAndThumbnailsFollowTheExercise() {
-		final Exercise first = MenuTest.open(tapStart(), Exer01.class);
-		assertThumbnails(first, "01", 4);
+		assertThumbnails(start(Exer01.class), "01", 4);
 		assertThumbnails(start(Exer27.class), "27", 16);
 		assertThumbnails(start(Exer35.class), "35", 12);
-	}
-
-	private static Activity tapStart() {
-		final MainActivity menu = MenuTest.launch();
-		menu.findViewById(R.id.start).performClick();
-		return menu;
 	}
 
 	private static void assertThumbnails(Exercise exercise, String number, int count) {
