@@ -47,6 +47,12 @@ public class ExerciseTest {
 		return (AnimationDrawable) ((ImageView) exercise.findViewById(R.id.anime)).getBackground();
 	}
 
+	private static void assertStopped(Activity exercise, AnimationDrawable played) {
+		assertFalse(played.isRunning());
+		assertEquals(R.drawable.b_play, playLook(exercise));
+		assertNull(animation(exercise));
+	}
+
 	@Test
 	public void headerAndThumbnailsFollowTheExercise() {
 		assertThumbnails(start(Exer01.class), "01", 4);
@@ -97,9 +103,7 @@ public class ExerciseTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1999));
 		assertTrue(running.isRunning());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-		assertFalse(running.isRunning());
-		assertEquals(R.drawable.b_play, playLook(exercise));
-		assertNull(animation(exercise));
+		assertStopped(exercise, running);
 	}
 
 	@Test
@@ -116,9 +120,7 @@ public class ExerciseTest {
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
 		exercise.findViewById(R.id.buttonPlay).performClick();
-		assertFalse(running.isRunning());
-		assertEquals(R.drawable.b_play, playLook(exercise));
-		assertNull(animation(exercise));
+		assertStopped(exercise, running);
 	}
 
 	@Test
