@@ -35,6 +35,10 @@ public abstract class Exercise extends Activity implements View.OnClickListener 
 	 * Stays null until the first Play press; while it runs, Exit, Prev and Next do nothing.
 	 */
 	private AnimationDrawable imageNotesAnimation = null;
+	/**
+	 * Holds the pending automatic stop, so stopping by hand can cancel it.
+	 */
+	private final Handler stopHandler = new Handler();
 
 	/**
 	 * Builds the shared exercise screen; subclasses only supply images, neighbours and the header
@@ -138,7 +142,7 @@ public abstract class Exercise extends Activity implements View.OnClickListener 
 						imageNotesAnimation.start();
 					}
 				});
-				(new Handler()).postDelayed(new Runnable() {
+				stopHandler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
 						stopAnim();
@@ -163,6 +167,7 @@ public abstract class Exercise extends Activity implements View.OnClickListener 
 	 * Precondition: Play has already set imageNotesAnimation.
 	 */
 	private void stopAnim() {
+		stopHandler.removeCallbacksAndMessages(null);
 		buttonPlay.setBackgroundResource(R.drawable.b_play);
 		final ImageView imageNotes = (ImageView) findViewById(R.id.anime);
 		imageNotes.clearAnimation();

@@ -121,6 +121,11 @@ public class ExerciseTest {
 
 		exercise.findViewById(R.id.buttonPlay).performClick();
 		assertStopped(exercise, running);
+
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+		exercise.findViewById(R.id.buttonPlay).performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+		assertTrue(animation(exercise).isRunning());
 	}
 
 	@Test
