@@ -103,7 +103,7 @@ public abstract class Exercise extends Activity implements View.OnClickListener 
 					}
 
 					@Override
-					public void calcelQuestion() {
+					public void cancelQuestion() {
 
 					}
 

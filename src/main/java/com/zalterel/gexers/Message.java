@@ -57,14 +57,14 @@ public abstract class Message {
 	/**
 	 * Muestra una pregunta con dos botones OK y Cancel,
 	 * si pulsa OK se ejecuta la acción definida en el método acceptQuestion,
-	 * si se pulsa Cancel se ejecuta la acción definida en el método calcelQuestion
+	 * si se pulsa Cancel se ejecuta la acción definida en el método cancelQuestion
 	 * 
 	 * @param text
 	 *            Texto que define la pregunta
 	 */
 	public void showQuestion(final Context context, final CharSequence text) {
 
-		// Accept calls acceptQuestion and Cancel calls calcelQuestion, so the subclass, often
+		// Accept calls acceptQuestion and Cancel calls cancelQuestion, so the subclass, often
 		// anonymous, defines both actions.
 		final AlertDialog.Builder builder = new AlertDialog.Builder(context);
 		builder.setTitle(context.getResources().getText(R.string.app_name));
@@ -82,7 +82,7 @@ public abstract class Message {
 				new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(final DialogInterface dialog, final int which) {
-						calcelQuestion();
+						cancelQuestion();
 					}
 				});
 		// The icon is set on the builder and again on the created dialog.
@@ -94,7 +94,7 @@ public abstract class Message {
 	/**
 	 * Muestra una pregunta con dos botones OK y Cancel con texto entablado,
 	 * si se pulsa OK se ejecuta la acción definida en el método acceptQuestion,
-	 * si se pulsa Cancel se ejecuta la acción definida en el método calcelQuestion
+	 * si se pulsa Cancel se ejecuta la acción definida en el método cancelQuestion
 	 * 
 	 * @param text
 	 *            Texto que define la pregunta
@@ -120,7 +120,7 @@ public abstract class Message {
 		builder.setNegativeButton(textCancel, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(final DialogInterface dialog, final int which) {
-				calcelQuestion();
+				cancelQuestion();
 			}
 		});
 		final AlertDialog alert = builder.create();
@@ -136,6 +136,6 @@ public abstract class Message {
 	/**
 	 * Método abstracto que define la acción a seguir si se pulsa Cancel
 	 */
-	public abstract void calcelQuestion();
+	public abstract void cancelQuestion();
 
 }

@@ -113,7 +113,7 @@ public class MenuTest {
 			}
 
 			@Override
-			public void calcelQuestion() {
+			public void cancelQuestion() {
 				calls.append("cancel ");
 			}
 		};
