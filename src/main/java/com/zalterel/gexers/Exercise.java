@@ -91,8 +91,7 @@ public abstract class Exercise extends Activity implements View.OnClickListener 
 		switch (v.getId()) {
 		// exit
 		case R.id.buttonExit:
-			// zoom
-			if (isZoomExercise()) {
+			if (isPlaying()) {
 
 			} else {
 				// mensaje de confirmación salida
@@ -112,8 +111,7 @@ public abstract class Exercise extends Activity implements View.OnClickListener 
 			}
 			break;
 		case R.id.buttonNext:
-			// zoom
-			if (isZoomExercise()) {
+			if (isPlaying()) {
 
 			} else {
 				// Finishing after starting the neighbour keeps a single exercise on the back
@@ -124,8 +122,7 @@ public abstract class Exercise extends Activity implements View.OnClickListener 
 			}
 			break;
 		case R.id.buttonPlay:
-			// zoom
-			if (isZoomExercise()) {
+			if (isPlaying()) {
 				stopAnim();
 			} else {
 				// Reloads the frame animation on every press, then stops it automatically after
@@ -151,8 +148,7 @@ public abstract class Exercise extends Activity implements View.OnClickListener 
 			}
 			break;
 		case R.id.buttonPrev:
-			// zoom
-			if (isZoomExercise()) {
+			if (isPlaying()) {
 
 			} else {
 				final Intent intent = new Intent(this, getPrev());
@@ -197,7 +193,7 @@ public abstract class Exercise extends Activity implements View.OnClickListener 
 	 * 
 	 * @return TRUE se están moviendo, FALSE están quietos
 	 */
-	private boolean isZoomExercise() {
+	private boolean isPlaying() {
 		return (imageNotesAnimation != null && imageNotesAnimation.isRunning());
 	}
 
