@@ -56,13 +56,13 @@ public abstract class Exercise extends Activity implements View.OnClickListener 
 		this.setContentView(R.layout.exercise);
 		
 		
-		this.buttonExit = (Button) findViewById(R.id.buttonExit);
+		this.buttonExit = findViewById(R.id.buttonExit);
 		this.buttonExit.setOnClickListener(this);
-		this.buttonNext = (Button) findViewById(R.id.buttonNext);
+		this.buttonNext = findViewById(R.id.buttonNext);
 		this.buttonNext.setOnClickListener(this);
-		this.buttonPrev = (Button) findViewById(R.id.buttonPrev);
+		this.buttonPrev = findViewById(R.id.buttonPrev);
 		this.buttonPrev.setOnClickListener(this);
-		this.buttonPlay = (Button) findViewById(R.id.buttonPlay);
+		this.buttonPlay = findViewById(R.id.buttonPlay);
 		this.buttonPlay.setOnClickListener(this);
 
 		// cargar los resumenes
@@ -74,7 +74,7 @@ public abstract class Exercise extends Activity implements View.OnClickListener 
 		this.buttonPrev.bringToFront();
 		this.buttonNext.bringToFront();
 		this.buttonPlay.bringToFront();
-		((LinearLayout) findViewById(R.id.buttonsPrevNext)).bringToFront();
+		findViewById(R.id.buttonsPrevNext).bringToFront();
 
 		// campo de texto con el numero del ejercicio
 		((TextView) findViewById(R.id.textHead)).setText(this.getResources().getString(R.string.exercise) + " " +
@@ -128,7 +128,7 @@ public abstract class Exercise extends Activity implements View.OnClickListener 
 				// Reloads the frame animation on every press, then stops it automatically after
 				// the sum of its frame durations.
 				buttonPlay.setBackgroundResource(R.drawable.b_stop);
-				final ImageView imageNotes = (ImageView) findViewById(R.id.anime);
+				final ImageView imageNotes = findViewById(R.id.anime);
 				imageNotes.clearAnimation();
 				imageNotes.setBackgroundResource(getIdExample());
 				imageNotesAnimation = (AnimationDrawable) imageNotes.getBackground();
@@ -165,7 +165,7 @@ public abstract class Exercise extends Activity implements View.OnClickListener 
 	private void stopAnim() {
 		stopHandler.removeCallbacksAndMessages(null);
 		buttonPlay.setBackgroundResource(R.drawable.b_play);
-		final ImageView imageNotes = (ImageView) findViewById(R.id.anime);
+		final ImageView imageNotes = findViewById(R.id.anime);
 		imageNotes.clearAnimation();
 		imageNotes.setBackgroundDrawable(null);
 		imageNotesAnimation.stop();
@@ -176,7 +176,7 @@ public abstract class Exercise extends Activity implements View.OnClickListener 
 	 */
 	private void loadResume() {
 		final int[] idsResumes = getIdsResumes();
-		final LinearLayout thumbnails = (LinearLayout) findViewById(R.id.thumbnails);
+		final LinearLayout thumbnails = findViewById(R.id.thumbnails);
 		for (int i = 0; i < idsResumes.length; i++) {
 			final ImageView thumb = new ImageView(this);
 			// Thumbnail ids are the indexes 0..n-1; an empty array adds nothing.

@@ -19,7 +19,7 @@ public class Help3 extends HelpActivity {
 		
 		// Both starts are posted because start() called during onCreate, before the view is
 		// attached, may not run.
-		final ImageView image1 = (ImageView) findViewById(R.id.anime1);
+		final ImageView image1 = findViewById(R.id.anime1);
 		image1.setBackgroundResource(R.anim.help_ejem1); 
 		final AnimationDrawable imageNotesAnimation1 = (AnimationDrawable) image1
 				.getBackground();
@@ -30,7 +30,7 @@ public class Help3 extends HelpActivity {
 			}
 		});
 		
-		final ImageView image2 = (ImageView) findViewById(R.id.anime2);
+		final ImageView image2 = findViewById(R.id.anime2);
 		image2.setBackgroundResource(R.anim.help_ejem2); 
 		final AnimationDrawable imageNotesAnimation2 = (AnimationDrawable) image2
 				.getBackground();

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.Button;
 
 /**
  * First help page and base class for Help2 and Help3, which override getView and onClick.
@@ -26,8 +25,8 @@ public class HelpActivity extends Activity implements View.OnClickListener {
 		// looked up without a null check.
 		setContentView(getView());
 		
-		((Button) findViewById(R.id.buttonPrev)).setOnClickListener(this);
-		((Button) findViewById(R.id.buttonNext)).setOnClickListener(this);
+		findViewById(R.id.buttonPrev).setOnClickListener(this);
+		findViewById(R.id.buttonNext).setOnClickListener(this);
 	}
 	
 	protected int getView() {

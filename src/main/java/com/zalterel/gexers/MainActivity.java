@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.Button;
 
 import com.zalterel.gexers.exercises.Exer01;
 
@@ -21,8 +20,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_main);
-		((Button)findViewById(R.id.help)).setOnClickListener(this);
-		((Button)findViewById(R.id.start)).setOnClickListener(this);
+		findViewById(R.id.help).setOnClickListener(this);
+		findViewById(R.id.start).setOnClickListener(this);
 	}
 
 	@Override
