@@ -116,8 +116,7 @@ public abstract class Exercise extends Activity implements View.OnClickListener 
 			} else {
 				// Finishing after starting the neighbour keeps a single exercise on the back
 				// stack.
-				final Intent intent = new Intent(this, getNext());
-				startActivity(intent);
+				startActivity(new Intent(this, getNext()));
 				finish();
 			}
 			break;
@@ -151,8 +150,7 @@ public abstract class Exercise extends Activity implements View.OnClickListener 
 			if (isPlaying()) {
 
 			} else {
-				final Intent intent = new Intent(this, getPrev());
-				startActivity(intent);
+				startActivity(new Intent(this, getPrev()));
 				finish();
 			}
 			break;

@@ -32,8 +32,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 startActivity(new Intent(this, HelpActivity.class));
                 break;
         case R.id.start:
-                final Intent i = new Intent(this, Exer01.class);
-                startActivity(i);
+                startActivity(new Intent(this, Exer01.class));
                 // Finished once the exercises start, so it is not left below them on the back
                 // stack.
                 finish();
