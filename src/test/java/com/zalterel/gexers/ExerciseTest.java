@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.zalterel.gexers.MenuTest.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,16 +29,11 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseTest {
-
-	private static <T extends Exercise> T start(Class<T> exercise) {
-		return Robolectric.buildActivity(exercise).setup().get();
-	}
 
 	private static int playLook(Activity exercise) {
 		return shadowOf(exercise.findViewById(R.id.buttonPlay).getBackground()).getCreatedFromResId();

@@ -35,13 +35,13 @@ public class MenuTest {
 		return Robolectric.buildActivity(expected, intent).setup().get();
 	}
 
-	static MainActivity launch() {
-		return Robolectric.buildActivity(MainActivity.class).setup().get();
+	static <T extends Activity> T start(Class<T> activity) {
+		return Robolectric.buildActivity(activity).setup().get();
 	}
 
 	@Test
 	public void startShowsMenuFullScreen() {
-		final MainActivity menu = launch();
+		final MainActivity menu = start(MainActivity.class);
 		assertTrue((menu.getWindow().getAttributes().flags
 				& WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 		assertTrue(menu.findViewById(R.id.help).isShown());
@@ -50,7 +50,7 @@ public class MenuTest {
 
 	@Test
 	public void helpPagesStepForwardAndBackThenClose() {
-		final MainActivity menu = launch();
+		final MainActivity menu = start(MainActivity.class);
 		menu.findViewById(R.id.help).performClick();
 		assertFalse(menu.isFinishing());
 		final HelpActivity page1 = open(menu, HelpActivity.class);
@@ -73,7 +73,7 @@ public class MenuTest {
 		assertTrue(back1.isFinishing());
 		assertNull(shadowOf(back1).getNextStartedActivity());
 
-		final Help3 last = Robolectric.buildActivity(Help3.class).setup().get();
+		final Help3 last = start(Help3.class);
 		last.findViewById(R.id.buttonNext).performClick();
 		assertTrue(last.isFinishing());
 		assertNull(shadowOf(last).getNextStartedActivity());
@@ -81,7 +81,7 @@ public class MenuTest {
 
 	@Test
 	public void startOpensFirstExerciseAndClosesMenu() {
-		final MainActivity menu = launch();
+		final MainActivity menu = start(MainActivity.class);
 		menu.findViewById(R.id.start).performClick();
 		assertTrue(menu.isFinishing());
 		open(menu, Exer01.class);
@@ -89,7 +89,7 @@ public class MenuTest {
 
 	@Test
 	public void messagesShowTitledDialogsAndRunTheirActions() {
-		final MainActivity menu = launch();
+		final MainActivity menu = start(MainActivity.class);
 		final StringBuilder calls = new StringBuilder();
 
 		Message.showAlert(menu, "hola");
